@@ -1,0 +1,5 @@
+// Stand-in for Brigadier's LiteralArgumentBuilder.
+package com.mojang.brigadier.builder;
+public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S> {
+	public LiteralArgumentBuilder(String literal) { super(literal, null); }
+}
