@@ -11,7 +11,6 @@ import net.minecraft.network.Connection;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -56,7 +55,7 @@ public class Server {
 		ServerPlayer was = player;
 		try {
 			if (line.matches("(console )?/.+"))
-				dispatcher.execute(line.substring(line.indexOf('/') + 1), new CommandSourceStack(level, new Vec3(0, 64, 0), line.startsWith("/") ? player : null));
+				dispatcher.execute(line.substring(line.indexOf('/') + 1), new CommandSourceStack(level, line.startsWith("/") ? player : null));
 			else if (line.matches("die|return")) {
 				GAME.post(new PlayerEvent.Clone(player = new ServerPlayer(new Player(), was.connection), was, line.equals("die")));
 				GAME.post(new PlayerEvent.PlayerRespawnEvent(player));

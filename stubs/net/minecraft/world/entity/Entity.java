@@ -8,6 +8,5 @@ public class Entity {
 	public final Map<AttachmentType<?>, Object> attachments = new LinkedHashMap<>();
 	public <T> T getData(Supplier<AttachmentType<T>> type) { return (T) attachments.computeIfAbsent(type.get(), key -> key.defaultValue().get()); }
 	public <T> void setData(Supplier<AttachmentType<T>> type, T data) { attachments.put(type.get(), data); }
-	public Direction getDirection() { return Direction.NORTH; }
 	public HolderLookup.Provider registryAccess() { return null; }
 }

@@ -6,7 +6,6 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import net.mcreator.btc.procedures.ConversionCommandProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -29,20 +28,14 @@ public class ConversionCommand {
 
 	.executes(arguments -> {
 		Level world = arguments.getSource().getUnsidedLevel();
-		double x = arguments.getSource().getPosition().x();
-		double y = arguments.getSource().getPosition().y();
-		double z = arguments.getSource().getPosition().z();
 		Entity entity = arguments.getSource().getEntity();
 		// The console and command blocks have no entity, so on a server level a fake player stands
 		// in. On any other level the entity stays null.
 		if (entity == null && world instanceof ServerLevel servLevel)
 			entity = FakePlayerFactory.getMinecraft(servLevel);
-		Direction direction = Direction.DOWN;
-		if (entity != null)
-			direction = entity.getDirection();
-			// The procedure gets the whole command context, from which TrueOrFalse can be read.
-			ConversionCommandProcedure.execute(arguments, entity);
-			return 0;
+		// The procedure gets the whole command context, from which TrueOrFalse can be read.
+		ConversionCommandProcedure.execute(arguments, entity);
+		return 0;
 		})));
 	}
 }
