@@ -1,10 +1,8 @@
 package net.mcreator.btc.command;
 
 import com.mojang.brigadier.arguments.BoolArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.btc.procedures.ConversionCommandProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -24,7 +22,7 @@ public class ConversionCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Only /conversion <true|false> runs, because executes is attached to the boolean argument
 		// and not to the bare literal.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.literal("conversion").then(Commands.argument("TrueOrFalse", BoolArgumentType.bool())
+		event.getDispatcher().register(Commands.literal("conversion").then(Commands.argument("TrueOrFalse", BoolArgumentType.bool())
 
 	.executes(arguments -> {
 		Level world = arguments.getSource().getUnsidedLevel();
