@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.attachment.AttachmentType;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.common.util.INBTSerializable;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
@@ -64,7 +65,7 @@ public class Server {
 				GAME.post(new PlayerEvent.PlayerChangedDimensionEvent(player));
 			} else if (line.equals("rejoin")) {
 				player = new ServerPlayer(new Player(), new Connection());
-				was.attachments.forEach((type, data) -> ((INBTSerializable) player.attachments.computeIfAbsent(type, t -> t.defaultValue().get())).deserializeNBT(null, ((INBTSerializable) data).serializeNBT(null)));
+				was.attachments.forEach((type, data) -> ((INBTSerializable) player.getData(() -> (AttachmentType) type)).deserializeNBT(null, ((INBTSerializable) data).serializeNBT(null)));
 				GAME.post(new PlayerEvent.PlayerLoggedInEvent(player));
 			} else
 				throw new IllegalArgumentException("unknown line: " + line);
